@@ -9,6 +9,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,6 +66,13 @@ int sound=0;
             e.printStackTrace();
         }
         story.setText(info);
+        button = (ImageButton) findViewById(R.id.speak);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak();
+            }
+        });
         // Drawable resource name derived from the poem title
         filename2  = filename.replace(" ","")   ;
         filename2  = filename2.toLowerCase();

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' ad request, which no registry here serves. No server is asked,
+// so the request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder setRequestAgent(String requestAgent) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' banner view, which no registry here serves: an empty view that
+// layouts can inflate. It asks no server, so no ad is ever shown in it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}

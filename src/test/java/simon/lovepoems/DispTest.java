@@ -27,21 +27,13 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class DispTest {
 
-    /** Opens the poem at {@code position} of the home list, as a tap on it does. */
-    private static Disp openPoem(int position) {
-        MainActivity home = Screens.launch();
-        ListView list = home.findViewById(R.id.list_view);
-        shadowOf(list).performItemClick(position);
-        return Screens.follow(home, Disp.class);
-    }
-
     private static String story(Disp poem) {
         return ((TextView) poem.findViewById(R.id.story)).getText().toString();
     }
 
     @Test
     public void showsThePoemOfTheTappedTitle() {
-        Disp poem = openPoem(2);
+        Disp poem = Screens.openPoem(2);
 
         assertTrue(story(poem).startsWith("Do Not Love Me Yet\n"));
     }
@@ -72,7 +64,7 @@ public class DispTest {
 
     @Test
     public void zoomChoicesSetTheTextSize() {
-        Disp poem = openPoem(0);
+        Disp poem = Screens.openPoem(0);
         TextView story = poem.findViewById(R.id.story);
         float[] sizes = {15, 25, 30};
         String[] toasts = {"SMALL TEXT", "MEDIUM TEXT", "LARGE TEXT"};
@@ -93,7 +85,7 @@ public class DispTest {
 
     @Test
     public void shareSendsThePoemWithTheStoreLink() {
-        Disp poem = openPoem(0);
+        Disp poem = Screens.openPoem(0);
 
         shadowOf(poem).clickMenuItem(R.id.share);
 
@@ -104,7 +96,7 @@ public class DispTest {
 
     @Test
     public void readAloudButtonSpeaksThePoem() {
-        Disp poem = openPoem(1);
+        Disp poem = Screens.openPoem(1);
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
@@ -115,7 +107,7 @@ public class DispTest {
 
     @Test
     public void upGoesHomeAndBackShutsTheEngineDown() {
-        Disp poem = openPoem(0);
+        Disp poem = Screens.openPoem(0);
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
 
         shadowOf(poem).clickMenuItem(android.R.id.home);

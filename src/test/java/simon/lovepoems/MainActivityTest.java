@@ -33,12 +33,8 @@ public class MainActivityTest {
 
     @Test
     public void tapOnTitleOpensItsPoem() {
-        MainActivity home = Screens.launch();
-        ListView list = home.findViewById(R.id.list_view);
+        Disp poem = Screens.openPoem(4);
 
-        shadowOf(list).performItemClick(4);
-
-        Disp poem = Screens.follow(home, Disp.class);
         assertEquals("5.Dreams Do Come True", poem.filename);
     }
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,14 @@ final class Screens {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** Opens the poem at {@code position} of the home list, as a tap on it does. */
+    static Disp openPoem(int position) {
+        MainActivity home = launch();
+        ListView list = home.findViewById(R.id.list_view);
+        shadowOf(list).performItemClick(position);
+        return follow(home, Disp.class);
     }
 
     /** Picks a drawer item on the home screen, as a tap on it does. */

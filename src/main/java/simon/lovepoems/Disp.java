@@ -87,9 +87,9 @@ int sound=0;
     }
 
     public void speak(){
+        talk.setSpeechRate(1.0f);
         // QUEUE_FLUSH drops whatever is still being spoken or queued and starts this text.
         talk.speak(info,TextToSpeech.QUEUE_FLUSH, null);
-        talk.setSpeechRate(100000);
     }
     @Override
     public void onInit(int status) {
@@ -184,8 +184,9 @@ int sound=0;
         if(id== android.R.id.home)
 
         {
-            // Starts a new MainActivity instead of finishing this one.
-            startActivity(new Intent(this,MainActivity.class));
+            // Returns to the MainActivity below, closing this one, instead of starting another.
+            startActivity(new Intent(this,MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
         return super.onOptionsItemSelected(item);
 
@@ -193,10 +194,16 @@ int sound=0;
 
     @Override
     public void onBackPressed() {
-        // The engine is released only on Back, not when leaving through the menu.
+        // Back releases the engine at once; onDestroy does so when the screen goes another way.
         talk.shutdown();
         super.onBackPressed();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        talk.shutdown();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package simon.lovepoems;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -2296,8 +2297,12 @@ public class Love extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==R.id.rate){
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=simon.lovepoems")));
+            try{
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=simon.lovepoems")));
+            }catch(ActivityNotFoundException e){
+                // No store app handles market: links on this device; the tap does nothing.
+            }
             // Returning true ends handling of the rate item here.
             return true;
         }
@@ -2315,7 +2320,8 @@ public class Love extends AppCompatActivity {
             return true;
         }
         else if (item.getItemId()==android.R.id.home)
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         // The home branch above does not return. For android.R.id.home this call therefore still
         // runs after MainActivity has been started, whereas the rate and share items return true
         // and skip it.

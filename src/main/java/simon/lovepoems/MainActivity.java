@@ -1,5 +1,6 @@
 package simon.lovepoems;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -241,9 +242,13 @@ product[89]="90.Your Heart Broke When I Said I Had To Leave You";
         int id = item.getItemId();
         if (id == R.id.rate) {
             // The market: scheme is handled by the Play Store app on the device.
-            startActivity(new Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + "simon.lovepoems")));
+            try {
+                startActivity(new Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + "simon.lovepoems")));
+            } catch (ActivityNotFoundException e) {
+                // No store app on this device; the tap does nothing.
+            }
             return true;
         }
         if (id == R.id.share) {
@@ -288,9 +293,13 @@ product[89]="90.Your Heart Broke When I Said I Had To Leave You";
 
         } else if (id == R.id.rate) {
 
-            startActivity(new Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + "simon.lovepoems")));
+            try {
+                startActivity(new Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + "simon.lovepoems")));
+            } catch (ActivityNotFoundException e) {
+                // No store app on this device; the tap does nothing.
+            }
 
             // Returning here skips the drawer close at the end, so the drawer stays open behind
             // the store page.

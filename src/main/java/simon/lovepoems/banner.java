@@ -1,5 +1,6 @@
 package simon.lovepoems;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -278,7 +279,11 @@ public class banner extends AppCompatActivity {
         // the one in the share links for both to reach the same listing.
         if (id == R.id.rate) {
             Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=simon.lovepoems"));
-            startActivity(marketIntent);
+            try {
+                startActivity(marketIntent);
+            } catch (ActivityNotFoundException e) {
+                // No store app handles market: links on this device; the tap does nothing.
+            }
             return true;
         }
 
@@ -296,7 +301,8 @@ public class banner extends AppCompatActivity {
 
         //action bar back
         if(id==android.R.id.home){
-            Intent in=new Intent(this,MainActivity.class);
+            Intent in=new Intent(this,MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(in);
 
         }

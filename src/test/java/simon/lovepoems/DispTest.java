@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -117,5 +118,18 @@ public class DispTest {
         poem.onBackPressed();
         assertTrue(shadowOf(engine).isShutdown());
         assertTrue(poem.isFinishing());
+    }
+
+    @Test
+    public void leavingByUpShutsTheEngineDownWhenThePoemIsDestroyed() {
+        MainActivity home = Screens.launch();
+        shadowOf((ListView) home.findViewById(R.id.list_view)).performItemClick(0);
+        ActivityController<Disp> poem =
+                Robolectric.buildActivity(Disp.class, shadowOf(home).getNextStartedActivity()).setup();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+
+        shadowOf(poem.get()).clickMenuItem(android.R.id.home);
+        poem.pause().stop().destroy();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 }

@@ -42,7 +42,7 @@ int sound=0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.displaystories);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
 // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -58,7 +58,7 @@ int sound=0;
                 = getIntent().getExtras().getString("poem_title");
 
 
-        story = (TextView) findViewById(R.id.story);
+        story = findViewById(R.id.story);
         TextFilesReader textFilesReader=new TextFilesReader(Disp.this);
         try {
             info = textFilesReader.readTxt(filename+".txt");
@@ -66,7 +66,7 @@ int sound=0;
             e.printStackTrace();
         }
         story.setText(info);
-        button = (ImageButton) findViewById(R.id.speak);
+        button = findViewById(R.id.speak);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

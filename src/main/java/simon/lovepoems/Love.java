@@ -2185,13 +2185,13 @@ public class Love extends AppCompatActivity {
         // depends on the theme supplying one. The up arrow it enables arrives as the
         // android.R.id.home menu item.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        previous = (Button)findViewById(R.id.previous);
-        next = (Button)findViewById(R.id.next);
-        display = (TextView)findViewById(R.id.display);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
+        display = findViewById(R.id.display);
         // Shows the first entry so the screen matches the initial index of 0.
         display.setText(lincoln[0]);
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

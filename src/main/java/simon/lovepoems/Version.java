@@ -16,7 +16,7 @@ public class Version extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_version);
-        version = (TextView) findViewById(R.id.version);
+        version = findViewById(R.id.version);
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             version.setText(getString(R.string.app_name) + "\nVersion " + versionName);

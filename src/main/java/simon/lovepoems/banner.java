@@ -160,15 +160,15 @@ public class banner extends AppCompatActivity {
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        previous = (Button) findViewById(R.id.previous);
-        next = (Button) findViewById(R.id.next);
-        display = (TextView) findViewById(R.id.display);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
+        display = findViewById(R.id.display);
         // This matches the initial index of 0. lincoln must therefore hold at least one entry, or
         // this read throws and the activity never finishes starting.
         display.setText(lincoln[0]);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

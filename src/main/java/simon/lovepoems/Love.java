@@ -34,7 +34,7 @@ public class Love extends AppCompatActivity {
      * ends in a newline, and a few also contain one inside the text, which the TextView renders as
      * a line break.
      */
-    String lincoln[] =
+    String quotes[] =
          {
                  "1) All you need is love. - John Lennon\n" ,
 
@@ -2165,7 +2165,7 @@ public class Love extends AppCompatActivity {
 
     /**
      * Position of the entry currently on screen. next() and previous() keep it within
-     * 0..lincoln.length - 1, and share() reads the same field, so the shared quote is always the
+     * 0..quotes.length - 1, and share() reads the same field, so the shared quote is always the
      * one displayed. It is not written to savedInstanceState, so a recreated activity starts again
      * at entry 0.
      */
@@ -2189,7 +2189,7 @@ public class Love extends AppCompatActivity {
         next = findViewById(R.id.next);
         display = findViewById(R.id.display);
         // Shows the first entry so the screen matches the initial index of 0.
-        display.setText(lincoln[0]);
+        display.setText(quotes[0]);
         // Look up the AdView as a resource and load a request.
         AdView adView = this.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
@@ -2252,22 +2252,22 @@ public class Love extends AppCompatActivity {
             if(index>0){
                 index--;
                 // The index changes first, so the text set is always the entry at the new index.
-                display.setText(lincoln[index]);
+                display.setText(quotes[index]);
             }}catch(Exception e){}
     }
     public void next(View v){
         try{
             // Stops at the last entry instead of wrapping around. With 501 entries, index can
-            // reach 500 but never 501, so lincoln[index] always stays in range. Pressing next on
+            // reach 500 but never 501, so quotes[index] always stays in range. Pressing next on
             // the last entry changes neither the index nor the text.
-            if(index<lincoln.length-1){
+            if(index<quotes.length-1){
                 index++;
                 // Same order as in previous(): move the index, then show that entry.
-                display.setText(lincoln[index]);
+                display.setText(quotes[index]);
             }}catch(Exception e){}
     }
     /**
-     * Shares lincoln[index], the entry currently displayed.
+     * Shares quotes[index], the entry currently displayed.
      */
     public void share(View v){
         Intent intent = new Intent();
@@ -2275,7 +2275,7 @@ public class Love extends AppCompatActivity {
         // The shared text is the current entry, then "\n\n", then a fixed promotion line. Each
         // entry already ends in "\n", so three newlines appear in a row, leaving two blank lines
         // between the quote and the promotion.
-        intent.putExtra(Intent.EXTRA_TEXT,lincoln[index]+ "\n\n" + "To Learn more Quotes download love Quote app from playstore" +  "\n" +  " https://play.google.com/store/apps/details?id=simon.lovepoems");
+        intent.putExtra(Intent.EXTRA_TEXT,quotes[index]+ "\n\n" + "To Learn more Quotes download love Quote app from playstore" +  "\n" +  " https://play.google.com/store/apps/details?id=simon.lovepoems");
         intent.setType("text/plain");
         // This intent is not wrapped in a chooser, so the system resolves the handler itself. If
         // no installed app accepts a text/plain ACTION_SEND, startActivity throws

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Activity that pages through the fixed lincoln texts one at a time with previous and next, shows
+ * Activity that pages through the fixed messages one at a time with previous and next, shows
  * a banner ad and an interstitial, and offers share and rate actions.
  */
 public class banner extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class banner extends AppCompatActivity {
      * Texts shown one per screen, in array order. Embedded \n characters are kept as real line
      * breaks in the TextView and in shared text.
      */
-    String [] lincoln  ={ "A day may start or end without a message from me,But believe me It won't start or end without me thinking of you…See! I just did.Take care, John.\n",
+    String [] messages  ={ "A day may start or end without a message from me,But believe me It won't start or end without me thinking of you…See! I just did.Take care, John.\n",
 
 
             "Welcome to sweet dreams airline All passengers on bed be readyAs the flight will be leaving in few minutes to dreamland...Just want to say good nite and sleep tight, John.\n",
@@ -163,9 +163,9 @@ public class banner extends AppCompatActivity {
         previous = findViewById(R.id.previous);
         next = findViewById(R.id.next);
         display = findViewById(R.id.display);
-        // This matches the initial index of 0. lincoln must therefore hold at least one entry, or
+        // This matches the initial index of 0. messages must therefore hold at least one entry, or
         // this read throws and the activity never finishes starting.
-        display.setText(lincoln[0]);
+        display.setText(messages[0]);
 
 
         AdView mAdView = findViewById(R.id.adView);
@@ -211,15 +211,15 @@ public class banner extends AppCompatActivity {
      */
     public void previous(View v) {
         try {
-            // Together with the check in next(), this keeps index within 0..lincoln.length-1,
-            // which share() relies on when it reads lincoln[index] without its own check. At index
+            // Together with the check in next(), this keeps index within 0..messages.length-1,
+            // which share() relies on when it reads messages[index] without its own check. At index
             // 0 a tap does nothing.
             if (index > 0) {
 
                 // --index changes the field before setText runs, so if setText threw, the
                 // swallowed exception would leave index moved while the screen still showed the
                 // old text.
-                display.setText(lincoln[--index]);
+                display.setText(messages[--index]);
             }
         } catch (Exception e) {
         }
@@ -234,9 +234,9 @@ public class banner extends AppCompatActivity {
             // The bound is length - 1 because ++index runs before the read, so the largest index
             // reached is the last entry. Pre-increment matters: post-increment would redisplay the
             // current text and fall one step behind the counter.
-            if (index < (lincoln.length - 1)) {
+            if (index < (messages.length - 1)) {
 
-                display.setText(lincoln[++index]);
+                display.setText(messages[++index]);
             }
         } catch (Exception e) {
         }
@@ -254,7 +254,7 @@ public class banner extends AppCompatActivity {
         // The shared text is the entry on screen followed by two newlines and the store link. It
         // is sent without a chooser, unlike the menu share, so the system decides how to pick the
         // target app.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, lincoln[index] +
+        sendIntent.putExtra(Intent.EXTRA_TEXT, messages[index] +
                 "\n\nTo Learn more Quotes download love Quote app from playstore\n https://play.google.com/store/apps/details?id=simon.lovepoems");
         sendIntent.setType("text/plain");
         startActivity(sendIntent);

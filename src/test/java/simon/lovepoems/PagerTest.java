@@ -68,9 +68,9 @@ public class PagerTest {
     public void quotesPageThroughTheirFiveHundredAndOne() {
         Love quotes = openFromDrawer(R.id.quotes, Love.class);
 
-        assertEquals(501, quotes.lincoln.length);
-        assertTrue(quotes.lincoln[500].startsWith("501) "));
-        pagesWithinBounds(quotes, quotes.lincoln);
+        assertEquals(501, quotes.quotes.length);
+        assertTrue(quotes.quotes[500].startsWith("501) "));
+        pagesWithinBounds(quotes, quotes.quotes);
     }
 
     @Test
@@ -82,8 +82,8 @@ public class PagerTest {
     public void messagesPageThroughTheirFiftySeven() {
         banner messages = openFromDrawer(R.id.about, banner.class);
 
-        assertEquals(57, messages.lincoln.length);
-        pagesWithinBounds(messages, messages.lincoln);
+        assertEquals(57, messages.messages.length);
+        pagesWithinBounds(messages, messages.messages);
     }
 
     @Test

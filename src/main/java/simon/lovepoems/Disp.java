@@ -30,7 +30,7 @@ public class Disp extends AppCompatActivity  implements TextToSpeech.OnInitListe
     TextView story;
     ImageView imageView;
     String filename;
-    String filename2;
+    String imageName;
     String info;
     int myimage;
     ImageButton button;
@@ -74,9 +74,9 @@ int sound=0;
             }
         });
         // Drawable resource name derived from the poem title
-        filename2  = filename.replace(" ","")   ;
-        filename2  = filename2.toLowerCase();
-        myimage = getID(filename2,this);
+        imageName  = filename.replace(" ","")   ;
+        imageName  = imageName.toLowerCase();
+        myimage = getID(imageName,this);
 
 
     }
@@ -100,7 +100,7 @@ int sound=0;
      * The order must match the switch cases 0 to 2 in the dialog listener.
      */
     CharSequence[] values = { " SMALL TEXT "," MEDIUM TEXT "," LARGE TXT " };
-    AlertDialog alertDialog1;
+    AlertDialog alertDialog;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -145,15 +145,15 @@ int sound=0;
 
 
                 }
-                // alertDialog1 is assigned before show(), so it is set by the time any click
+                // alertDialog is assigned before show(), so it is set by the time any click
                 // arrives.
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
             }
         });
 
-        alertDialog1 = builder.create();
+        alertDialog = builder.create();
 
-        alertDialog1.show();
+        alertDialog.show();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -166,11 +166,10 @@ titles[89]="90.Your Heart Broke When I Said I Had To Leave You";
                 // indexOf returns the first match. The result always equals itemValue, since the
                 // value comes from this same array.
                 int itemPosition = Arrays.asList(titles).indexOf(itemValue);
-                final String ident= titles[itemPosition];
 
     Bundle b = new Bundle();
     // The key must match the one Disp reads.
-    b.putString("poem_title", ident);
+    b.putString("poem_title", titles[itemPosition]);
     Intent i = new Intent(MainActivity.this, Disp.class);
     i.putExtras(b);
 

@@ -301,9 +301,8 @@ public class banner extends AppCompatActivity {
 
         //action bar back
         if(id==android.R.id.home){
-            Intent in=new Intent(this,MainActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(in);
+            startActivity(new Intent(this,MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
         }
         return super.onOptionsItemSelected(item);
